@@ -17,6 +17,7 @@ public class talladexMod implements ModInitializer {
         // their blocks already registered.
         ModBlocks.register();
         ModItems.register();
+        ModSounds.registerSounds();
 
         LOGGER.info("PMS Props Mod initialized!");
     }
