@@ -994,6 +994,7 @@ public class ModItems {
 								entries.method_45421(ModItems.CHANA_MASALA);
 								entries.method_45421(ModItems.COCONUT_CHUTNEY);
 								entries.method_45421(ModItems.CURRY);
+								entries.method_45421(ModItems.CURRY_2);
 								entries.method_45421(ModItems.DAL);
 								entries.method_45421(ModItems.DAL_MAKHANI);
 								entries.method_45421(ModItems.DOSA);
