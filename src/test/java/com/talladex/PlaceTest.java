@@ -1,0 +1,85 @@
+package com.talladex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_3726;
+import net.minecraft.class_7923;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** A player holding one of the mod's block items uses it. */
+class PlaceTest {
+    private static final class_2753 FACING = class_2741.field_12481;
+
+    @BeforeAll
+    static void load() {
+        assertFalse(LoadedMod.MODS.isEmpty());
+    }
+
+    private static class_2680 place(class_2248 block, class_2350 look) {
+        return block.method_9605(new class_1750(look));
+    }
+
+    @Test
+    void everyBlockWithAFacingFacesThePlacer() {
+        int facingBlocks = 0;
+        for (class_2248 block : LoadedMod.blocks()) {
+            if (!block.method_9564().has(FACING)) {
+                continue;
+            }
+            facingBlocks++;
+            for (class_2350 look : class_2350.values()) {
+                assertEquals(look.method_10153(), place(block, look).method_11654(FACING),
+                        () -> class_7923.field_41175.method_10221(block) + " placed looking " + look);
+            }
+        }
+        assertEquals(154, facingBlocks);
+    }
+
+    @Test
+    void theChairPlacedLookingNorthHasItsSouthOutline() throws ReflectiveOperationException {
+        Field south = CustomBlock_chair.class.getDeclaredField("SHAPE_S");
+        south.setAccessible(true);
+        class_2680 state = place(ModBlocks.CHAIR, class_2350.field_11043);
+        assertSame(south.get(null), ModBlocks.CHAIR.method_9530(state, null, new class_2338(0, 64, 0), null));
+    }
+
+    @Test
+    void blocksWithoutCollisionKeepAnOutlineAndTheCupboard5OneOutline() throws NoSuchMethodException {
+        int withoutCollision = 0;
+        for (class_2248 block : LoadedMod.blocks()) {
+            if (block.getClass().getMethod("method_9549", class_2680.class, class_1922.class, class_2338.class, class_3726.class)
+                    .getDeclaringClass() == class_2248.class) {
+                continue;
+            }
+            withoutCollision++;
+            for (class_2350 look : class_2350.values()) {
+                class_2680 state = place(block, look);
+                String placed = class_7923.field_41175.method_10221(block) + " placed looking " + look;
+                assertTrue(block.method_9549(state, null, null, null).isEmpty(), placed);
+                assertFalse(block.method_9530(state, null, null, null).isEmpty(), placed);
+            }
+        }
+        assertEquals(19, withoutCollision);
+
+        class_265 outline = ModBlocks.CUPBOARD_5.method_9530(ModBlocks.CUPBOARD_5.method_9564(), null, null, null);
+        for (class_2350 look : class_2350.values()) {
+            class_2680 state = place(ModBlocks.CUPBOARD_5, look);
+            assertFalse(state.has(FACING));
+            assertSame(outline, ModBlocks.CUPBOARD_5.method_9530(state, null, null, null));
+        }
+    }
+}
