@@ -221,14 +221,11 @@ public final class Launcher {
     /** The item's block as the renderer draws it in a world whose biome grass colour is RRGGBB. */
     private static void tint(String itemId, String grassColor) {
         class_2248 block = block(itemId);
-        int color = 0;
-        try {
-            color = Integer.parseInt(grassColor, 16);
-        } catch (NumberFormatException e) {
+        if (!grassColor.matches("[0-9a-fA-F]{6}")) {
             fail("not an RRGGBB colour: " + grassColor);
         }
-        int worldColor = color;
-        class_1920 world = pos -> worldColor;
+        int color = Integer.parseInt(grassColor, 16);
+        class_1920 world = pos -> color;
         ColorProviderRegistry.BlockColorProvider blockColor = ColorProviderRegistry.BLOCK.get(block);
         ColorProviderRegistry.ItemColorProvider itemColor = ColorProviderRegistry.ITEM.get(block);
         System.out.println(itemId + ": layer " + BlockRenderLayerMap.INSTANCE.getLayer(block)

@@ -1,6 +1,7 @@
 // Stand-in for Fabric API's FabricBlockLootTableProvider, with only what the talladex mod and the launcher use.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -35,23 +36,26 @@ public abstract class FabricBlockLootTableProvider {
     public int run() throws IOException {
         this.drops.clear();
         this.method_10379();
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
         for (Map.Entry<class_2960, class_2960> drop : this.drops.entrySet()) {
             JsonObject entry = new JsonObject();
             entry.addProperty("type", "minecraft:item");
             entry.addProperty("name", drop.getValue().toString());
+            JsonArray entries = new JsonArray();
+            entries.add(entry);
             JsonObject pool = new JsonObject();
             pool.addProperty("rolls", 1.0);
-            pool.add("entries", new JsonArray());
-            pool.getAsJsonArray("entries").add(entry);
+            pool.add("entries", entries);
+            JsonArray pools = new JsonArray();
+            pools.add(pool);
             JsonObject table = new JsonObject();
             table.addProperty("type", "minecraft:block");
-            table.add("pools", new JsonArray());
-            table.getAsJsonArray("pools").add(pool);
+            table.add("pools", pools);
 
             class_2960 block = drop.getKey();
             Path file = this.output.getPath().resolve("data/" + block.namespace() + "/loot_tables/blocks/" + block.path() + ".json");
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(table));
+            Files.writeString(file, gson.toJson(table));
         }
         return this.drops.size();
     }
