@@ -49,9 +49,6 @@ import net.minecraft.class_7923;
 public final class Launcher {
     /** A loaded mod: its id and its entrypoints' class names by entrypoint name. */
     public record Mod(String id, Map<String, List<String>> entrypoints) {
-        List<String> entrypoint(String name) {
-            return this.entrypoints.getOrDefault(name, List.of());
-        }
     }
 
     private static final class_2338 POS = new class_2338(0, 64, 0);
@@ -109,15 +106,11 @@ public final class Launcher {
                 }
             }
         }
-        for (Mod mod : mods) {
-            for (String name : mod.entrypoint("main")) {
-                ((ModInitializer) create(name)).onInitialize();
-            }
+        for (Object main : entrypoints(mods, "main")) {
+            ((ModInitializer) main).onInitialize();
         }
-        for (Mod mod : mods) {
-            for (String name : mod.entrypoint("client")) {
-                ((ClientModInitializer) create(name)).onInitializeClient();
-            }
+        for (Object client : entrypoints(mods, "client")) {
+            ((ClientModInitializer) client).onInitializeClient();
         }
         return mods;
     }
@@ -125,16 +118,21 @@ public final class Launcher {
     /** A data generation run: every "fabric-datagen" entrypoint, then every provider added; returns the files written. */
     public static int datagen(List<Mod> mods, Path dir) throws IOException, ReflectiveOperationException {
         FabricDataGenerator generator = new FabricDataGenerator(dir);
-        for (Mod mod : mods) {
-            for (String name : mod.entrypoint("fabric-datagen")) {
-                ((DataGeneratorEntrypoint) create(name)).onInitializeDataGenerator(generator);
-            }
+        for (Object entrypoint : entrypoints(mods, "fabric-datagen")) {
+            ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
         }
         return generator.run();
     }
 
-    private static Object create(String className) throws ReflectiveOperationException {
-        return Class.forName(className).getDeclaredConstructor().newInstance();
+    /** Creates every mod's entrypoints of the name, as Fabric Loader does before it calls them. */
+    private static List<Object> entrypoints(List<Mod> mods, String name) throws ReflectiveOperationException {
+        List<Object> entrypoints = new ArrayList<>();
+        for (Mod mod : mods) {
+            for (String className : mod.entrypoints().getOrDefault(name, List.of())) {
+                entrypoints.add(Class.forName(className).getDeclaredConstructor().newInstance());
+            }
+        }
+        return entrypoints;
     }
 
     private static void summary(String namespace) {
