@@ -25,16 +25,16 @@ public class CustomBlock_cupboard_2 extends class_2248 {
     // Base silhouette shapes rotated per FACING
     private static final class_265 SHAPE_N = class_259.method_17786(class_2248.method_9541(-16.0D, 2.0D, 1.0D, 16.0D, 14.0D, 16.0D), new class_265[]{class_2248.method_9541(-16.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), class_2248.method_9541(-16.0D, 0.0D, 2.0D, 16.0D, 2.0D, 16.0D)});
     /**
-     * For east the box spans z 0 to 32, which is this cell plus the next one toward positive z.
+     * For west the box spans z 0 to 32, which is this cell plus the next one toward positive z.
      * North uses x -16 to 16, so the extra cell moves as the block is rotated.
      */
-    private static final class_265 SHAPE_E = class_259.method_17786(class_2248.method_9541(1.0D, 2.0D, 0.0D, 16.0D, 14.0D, 32.0D), new class_265[]{class_2248.method_9541(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 32.0D), class_2248.method_9541(2.0D, 0.0D, 0.0D, 16.0D, 2.0D, 32.0D)});
+    private static final class_265 SHAPE_W = class_259.method_17786(class_2248.method_9541(1.0D, 2.0D, 0.0D, 16.0D, 14.0D, 32.0D), new class_265[]{class_2248.method_9541(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 32.0D), class_2248.method_9541(2.0D, 0.0D, 0.0D, 16.0D, 2.0D, 32.0D)});
     private static final class_265 SHAPE_S = class_259.method_17786(class_2248.method_9541(0.0D, 2.0D, 0.0D, 32.0D, 14.0D, 15.0D), new class_265[]{class_2248.method_9541(0.0D, 14.0D, 0.0D, 32.0D, 16.0D, 16.0D), class_2248.method_9541(0.0D, 0.0D, 0.0D, 32.0D, 2.0D, 14.0D)});
     /**
-     * West spans z -16 to 16. Each facing reaches a different neighbour, so all four boxes must be
+     * East spans z -16 to 16. Each facing reaches a different neighbour, so all four boxes must be
      * edited together.
      */
-    private static final class_265 SHAPE_W = class_259.method_17786(class_2248.method_9541(0.0D, 2.0D, -16.0D, 15.0D, 14.0D, 16.0D), new class_265[]{class_2248.method_9541(0.0D, 14.0D, -16.0D, 16.0D, 16.0D, 16.0D), class_2248.method_9541(0.0D, 0.0D, -16.0D, 14.0D, 2.0D, 16.0D)});
+    private static final class_265 SHAPE_E = class_259.method_17786(class_2248.method_9541(0.0D, 2.0D, -16.0D, 15.0D, 14.0D, 16.0D), new class_265[]{class_2248.method_9541(0.0D, 14.0D, -16.0D, 16.0D, 16.0D, 16.0D), class_2248.method_9541(0.0D, 0.0D, -16.0D, 14.0D, 2.0D, 16.0D)});
 
     public CustomBlock_cupboard_2(class_4970.class_2251 pl_settings) {
         super(pl_settings);

@@ -27,13 +27,13 @@ public class CustomBlock_cupboard_3 extends class_2248 {
      * The profile is a 2-high top slab, a 12-high body set back 1 pixel from the front, and a
      * 2-high kick base set back 2 pixels. Only the recessed front face moves with facing.
      */
-    private static final class_265 SHAPE_E = class_259.method_17786(class_2248.method_9541(1.0D, 2.0D, 0.0D, 16.0D, 14.0D, 16.0D), new class_265[]{class_2248.method_9541(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), class_2248.method_9541(2.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D)});
+    private static final class_265 SHAPE_W = class_259.method_17786(class_2248.method_9541(1.0D, 2.0D, 0.0D, 16.0D, 14.0D, 16.0D), new class_265[]{class_2248.method_9541(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), class_2248.method_9541(2.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D)});
     private static final class_265 SHAPE_S = class_259.method_17786(class_2248.method_9541(0.0D, 2.0D, 0.0D, 16.0D, 14.0D, 15.0D), new class_265[]{class_2248.method_9541(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 14.0D)});
     /**
-     * West recesses the x-max side, which matches the north shape's recess on the z-min side after
+     * East recesses the x-max side, which matches the north shape's recess on the z-min side after
      * a quarter turn.
      */
-    private static final class_265 SHAPE_W = class_259.method_17786(class_2248.method_9541(0.0D, 2.0D, 0.0D, 15.0D, 14.0D, 16.0D), new class_265[]{class_2248.method_9541(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), class_2248.method_9541(0.0D, 0.0D, 0.0D, 14.0D, 2.0D, 16.0D)});
+    private static final class_265 SHAPE_E = class_259.method_17786(class_2248.method_9541(0.0D, 2.0D, 0.0D, 15.0D, 14.0D, 16.0D), new class_265[]{class_2248.method_9541(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), class_2248.method_9541(0.0D, 0.0D, 0.0D, 14.0D, 2.0D, 16.0D)});
 
     public CustomBlock_cupboard_3(class_4970.class_2251 pl_settings) {
         super(pl_settings);

@@ -113,7 +113,7 @@ public class CustomBlock_cupboard_4 extends class_2248 {
       // This is the north shape turned so the wide axis becomes z 0..32. The extra block therefore
       // lies to the south, and the front faces west at x 3..5. Any edit to the north boxes has to
       // be repeated here in rotated form.
-      SHAPE_E =
+      SHAPE_W =
               class_259.method_17786(
                       class_2248.method_9541(11.0, 2.0, 0.0, 12.0, 14.0, 32.0),
                       new class_265[]{
@@ -168,7 +168,7 @@ public class CustomBlock_cupboard_4 extends class_2248 {
                               class_2248.method_9541(16.0, 2.0, 11.0, 18.0, 14.0, 12.0)});
       // Here z runs -16..16, so the extra block lies to the north, and the front faces east at x
       // 11..13. This must stay a quarter-turn copy of the north shape.
-      SHAPE_W =
+      SHAPE_E =
               class_259.method_17786(
                       class_2248.method_9541(4.0, 2.0, -16.0, 5.0, 14.0, 16.0),
                       new class_265[]{

@@ -87,7 +87,7 @@ public class CustomBlock_gym_machine_12 extends class_2248 {
      * Made from SHAPE_N by swapping x and z. The first north box, x 6..10 and z -5..-3, becomes x
      * -5..-3 and z 6..10. Edits to one facing must be copied to all four.
      */
-    private static final class_265 SHAPE_E = class_259.method_17786(class_2248.method_9541(-5.0, 5.0, 6.0, -3.0, 6.0, 10.0),
+    private static final class_265 SHAPE_W = class_259.method_17786(class_2248.method_9541(-5.0, 5.0, 6.0, -3.0, 6.0, 10.0),
         class_2248.method_9541(-3.0, 5.0, 7.0, 12.0, 6.0, 9.0),
         class_2248.method_9541(12.0, 5.0, 3.0, 13.0, 6.0, 13.0),
         class_2248.method_9541(12.0, 9.75, 3.0, 13.0, 10.75, 13.0),
@@ -122,9 +122,9 @@ public class CustomBlock_gym_machine_12 extends class_2248 {
         class_2248.method_9541(4.9, 8.44938, 2.18612, 11.1, 9.44938, 15.18612),
         class_2248.method_9541(5.0, 6.0, 14.5, 11.0, 7.0, 22.5));
     /**
-     * Made from SHAPE_E by mirroring x as 16 - x. East x -5..-3 becomes x 19..21.
+     * Made from SHAPE_W by mirroring x as 16 - x. West x -5..-3 becomes x 19..21.
      */
-    private static final class_265 SHAPE_W = class_259.method_17786(class_2248.method_9541(19.0, 5.0, 6.0, 21.0, 6.0, 10.0),
+    private static final class_265 SHAPE_E = class_259.method_17786(class_2248.method_9541(19.0, 5.0, 6.0, 21.0, 6.0, 10.0),
         class_2248.method_9541(4.0, 5.0, 7.0, 19.0, 6.0, 9.0),
         class_2248.method_9541(3.0, 5.0, 3.0, 4.0, 6.0, 13.0),
         class_2248.method_9541(3.0, 9.75, 3.0, 4.0, 10.75, 13.0),

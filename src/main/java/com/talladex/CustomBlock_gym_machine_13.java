@@ -75,7 +75,7 @@ public class CustomBlock_gym_machine_13 extends class_2248 {
      * Made from SHAPE_N by swapping x and z. North x 3..13 and z -1.75..-0.75 becomes x
      * -1.75..-0.75 and z 3..13. Keep the four shapes in step when editing.
      */
-    private static final class_265 SHAPE_E = class_259.method_17786(class_2248.method_9541(-1.75, 0.0, 3.0, -0.75, 1.0, 13.0),
+    private static final class_265 SHAPE_W = class_259.method_17786(class_2248.method_9541(-1.75, 0.0, 3.0, -0.75, 1.0, 13.0),
         class_2248.method_9541(14.0, 0.0, 2.0, 16.0, 1.0, 14.0),
         class_2248.method_9541(-1.75, 1.0, 7.0, -0.75, 6.0, 9.0),
         class_2248.method_9541(6.0, 11.25, 4.75, 20.0, 12.25, 11.25),
@@ -97,9 +97,9 @@ public class CustomBlock_gym_machine_13 extends class_2248 {
         class_2248.method_9541(7.0, -0.85, 2.25, 9.0, 12.15, 3.25),
         class_2248.method_9541(7.1, 2.91249, 0.43019, 8.9, 3.91249, 12.43019));
     /**
-     * Made from SHAPE_E by mirroring x as 16 - x. East x -1.75..-0.75 becomes x 16.75..17.75.
+     * Made from SHAPE_W by mirroring x as 16 - x. West x -1.75..-0.75 becomes x 16.75..17.75.
      */
-    private static final class_265 SHAPE_W = class_259.method_17786(class_2248.method_9541(16.75, 0.0, 3.0, 17.75, 1.0, 13.0),
+    private static final class_265 SHAPE_E = class_259.method_17786(class_2248.method_9541(16.75, 0.0, 3.0, 17.75, 1.0, 13.0),
         class_2248.method_9541(0.0, 0.0, 2.0, 2.0, 1.0, 14.0),
         class_2248.method_9541(16.75, 1.0, 7.0, 17.75, 6.0, 9.0),
         class_2248.method_9541(-4.0, 11.25, 4.75, 10.0, 12.25, 11.25),

@@ -33,9 +33,9 @@ public class CustomBlock_science_equipment_6 extends net.minecraft.class_2248 {
 
 		SHAPE_N = shape0;
 	}
-	private static final net.minecraft.class_265 SHAPE_E;
+	private static final net.minecraft.class_265 SHAPE_W;
 	static {
-		// East is derived from north by the quarter-turn rule: a north box x 1..15, z 3 becomes x
+		// West is derived from north by the quarter-turn rule: a north box x 1..15, z 3 becomes x
 		// 3, z 1..15. Here the north panel at z = 3 becomes the panel at x = 3.
 		net.minecraft.class_265 shape0 = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(3.0, 8.0, 1.0, 3.0, 16.0, 15.0),
 				new net.minecraft.class_265[]{net.minecraft.class_2248.method_9541(3.0, 8.0, 1.0, 13.0, 16.0, 1.0),
@@ -58,7 +58,7 @@ public class CustomBlock_science_equipment_6 extends net.minecraft.class_2248 {
 		net.minecraft.class_2248.method_9541(7.0, 14.5, 9.5, 9.5, 16.0, 13.5)
 		});
 
-		SHAPE_E = shape0;
+		SHAPE_W = shape0;
 	}
 	private static final net.minecraft.class_265 SHAPE_S;
 	static {
@@ -87,9 +87,9 @@ public class CustomBlock_science_equipment_6 extends net.minecraft.class_2248 {
 
 		SHAPE_S = shape0;
 	}
-	private static final net.minecraft.class_265 SHAPE_W;
+	private static final net.minecraft.class_265 SHAPE_E;
 	static {
-		// West is east mirrored in x. East x 3..13 panels map to 13..3, so the first panel moves
+		// East is west mirrored in x. West x 3..13 panels map to 13..3, so the first panel moves
 		// from x = 3 to x = 13.
 		net.minecraft.class_265 shape0 = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(13.0, 8.0, 1.0, 13.0, 16.0, 15.0),
 				new net.minecraft.class_265[]{net.minecraft.class_2248.method_9541(3.0, 8.0, 15.0, 13.0, 16.0, 15.0),
@@ -112,7 +112,7 @@ public class CustomBlock_science_equipment_6 extends net.minecraft.class_2248 {
 		net.minecraft.class_2248.method_9541(6.5, 14.5, 2.5, 9.0, 16.0, 6.5)
 		});
 
-		SHAPE_W = shape0;
+		SHAPE_E = shape0;
 	}
 	public CustomBlock_science_equipment_6(net.minecraft.class_4970.class_2251 settings) {
 		super(settings);

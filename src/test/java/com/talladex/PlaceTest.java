@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
@@ -80,6 +83,36 @@ class PlaceTest {
             class_2680 state = place(ModBlocks.CUPBOARD_5, look);
             assertFalse(state.has(FACING));
             assertSame(outline, ModBlocks.CUPBOARD_5.method_9530(state, null, null, null));
+        }
+    }
+
+    /** The block's outline boxes in thousandths of a pixel, turned clockwise seen from above a quarter step per turn. */
+    private static Set<List<Long>> outline(class_2248 block, class_2350 facing, int turns) {
+        Set<List<Long>> boxes = new HashSet<>();
+        for (double[] box : block.method_9530(block.method_9564().method_11657(FACING, facing), null, null, null).boxes()) {
+            double x1 = box[0], z1 = box[2], x2 = box[3], z2 = box[5];
+            for (int turn = 0; turn < turns; turn++) {
+                double x = x1;
+                x1 = 1 - z2;
+                z2 = x2;
+                x2 = 1 - z1;
+                z1 = x;
+            }
+            boxes.add(List.of(x1, box[1], z1, x2, box[4], z2).stream().map(v -> Math.round(v * 16000)).toList());
+        }
+        return boxes;
+    }
+
+    @Test
+    void everyFacingsOutlineIsTheNorthOutlineTurned() {
+        List<class_2350> clockwise = List.of(class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039);
+        for (class_2248 block : LoadedMod.blocks()) {
+            if (block.method_9564().has(FACING)) {
+                for (int turns = 1; turns < 4; turns++) {
+                    assertEquals(outline(block, clockwise.get(0), turns), outline(block, clockwise.get(turns), 0),
+                            class_7923.field_41175.method_10221(block) + " facing " + clockwise.get(turns));
+                }
+            }
         }
     }
 }
