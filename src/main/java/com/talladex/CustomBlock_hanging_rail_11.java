@@ -81,66 +81,66 @@ public class CustomBlock_hanging_rail_11 extends class_2248 {
     static {
         // Boxes are (minX, minY, minZ, maxX, maxY, maxZ) in pixels. The first four are the cross
         // on the floor, the cross at height 29 and the central post from 1 to 32. These are
-        // identical in all four shapes. The rest are slats from 9.9 to 29.9 high at z 2-5 and
-        // 11-14, each spanning x 3 to 13.
+        // identical in all four shapes. The rest are slats one pixel thick from 9.9 to 29.9 high,
+        // centred on z 2-5 and 11-14, each spanning x 3 to 13.
         SHAPE_N = class_259.method_17786(class_2248.method_9541(7.0, 0.0, 1.0, 9.0, 1.0, 15.0),
                 class_2248.method_9541(1.0, 0.0, 7.0, 15.0, 1.0, 9.0),
-                class_2248.method_9541(7.0, 29.0, 1.0, 9.0, 29.0, 15.0),
+                class_2248.method_9541(7.0, 29.0, 1.0, 9.0, 30.0, 15.0),
                 class_2248.method_9541(7.0, 1.0, 7.0, 9.0, 32.0, 9.0),
-                class_2248.method_9541(3, 9.9, 2, 13, 29.9, 2),
-                class_2248.method_9541(3, 9.9, 3, 13, 29.9, 3),
-                class_2248.method_9541(3, 9.9, 4, 13, 29.9, 4),
-                class_2248.method_9541(3, 9.9, 5, 13, 29.9, 5),
-                class_2248.method_9541(3, 9.9, 14, 13, 29.9, 14),
-                class_2248.method_9541(3, 9.9, 13, 13, 29.9, 13),
-                class_2248.method_9541(3, 9.9, 12, 13, 29.9, 12),
-                class_2248.method_9541(3, 9.9, 11, 13, 29.9, 11)
+                class_2248.method_9541(3, 9.9, 1.5, 13, 29.9, 2.5),
+                class_2248.method_9541(3, 9.9, 2.5, 13, 29.9, 3.5),
+                class_2248.method_9541(3, 9.9, 3.5, 13, 29.9, 4.5),
+                class_2248.method_9541(3, 9.9, 4.5, 13, 29.9, 5.5),
+                class_2248.method_9541(3, 9.9, 13.5, 13, 29.9, 14.5),
+                class_2248.method_9541(3, 9.9, 12.5, 13, 29.9, 13.5),
+                class_2248.method_9541(3, 9.9, 11.5, 13, 29.9, 12.5),
+                class_2248.method_9541(3, 9.9, 10.5, 13, 29.9, 11.5)
         );
 
         // East and west swap the axes of the slats: x 2-5 and 11-14, each spanning z 3 to 13.
         SHAPE_E = class_259.method_17786(class_2248.method_9541(1.0, 0.0, 7.0, 15.0, 1.0, 9.0),
                 class_2248.method_9541(7.0, 0.0, 1.0, 9.0, 1.0, 15.0),
-                class_2248.method_9541(1.0, 29.0, 7.0, 15.0, 29.0, 9.0),
+                class_2248.method_9541(1.0, 29.0, 7.0, 15.0, 30.0, 9.0),
                 class_2248.method_9541(7.0, 1.0, 7.0, 9.0, 32.0, 9.0),
-                class_2248.method_9541(14, 9.9, 3, 14, 29.9, 13),
-                class_2248.method_9541(13, 9.9, 3, 13, 29.9, 13),
-                class_2248.method_9541(12, 9.9, 3, 12, 29.9, 13),
-                class_2248.method_9541(11, 9.9, 3, 11, 29.9, 13),
-                class_2248.method_9541(2, 9.9, 3, 2, 29.9, 13),
-                class_2248.method_9541(3, 9.9, 3, 3, 29.9, 13),
-                class_2248.method_9541(4, 9.9, 3, 4, 29.9, 13),
-                class_2248.method_9541(5, 9.9, 3, 5, 29.9, 13)
+                class_2248.method_9541(13.5, 9.9, 3, 14.5, 29.9, 13),
+                class_2248.method_9541(12.5, 9.9, 3, 13.5, 29.9, 13),
+                class_2248.method_9541(11.5, 9.9, 3, 12.5, 29.9, 13),
+                class_2248.method_9541(10.5, 9.9, 3, 11.5, 29.9, 13),
+                class_2248.method_9541(1.5, 9.9, 3, 2.5, 29.9, 13),
+                class_2248.method_9541(2.5, 9.9, 3, 3.5, 29.9, 13),
+                class_2248.method_9541(3.5, 9.9, 3, 4.5, 29.9, 13),
+                class_2248.method_9541(4.5, 9.9, 3, 5.5, 29.9, 13)
         );
 
         // Same boxes as SHAPE_N in a different order. A union does not depend on order, so north
         // and south give the same outline.
         SHAPE_S = class_259.method_17786(class_2248.method_9541(7.0, 0.0, 1.0, 9.0, 1.0, 15.0),
                 class_2248.method_9541(1.0, 0.0, 7.0, 15.0, 1.0, 9.0),
-                class_2248.method_9541(7.0, 29.0, 1.0, 9.0, 29.0, 15.0),
+                class_2248.method_9541(7.0, 29.0, 1.0, 9.0, 30.0, 15.0),
                 class_2248.method_9541(7.0, 1.0, 7.0, 9.0, 32.0, 9.0),
-                class_2248.method_9541(3, 9.9, 14, 13, 29.9, 14),
-                class_2248.method_9541(3, 9.9, 13, 13, 29.9, 13),
-                class_2248.method_9541(3, 9.9, 12, 13, 29.9, 12),
-                class_2248.method_9541(3, 9.9, 11, 13, 29.9, 11),
-                class_2248.method_9541(3, 9.9, 2, 13, 29.9, 2),
-                class_2248.method_9541(3, 9.9, 3, 13, 29.9, 3),
-                class_2248.method_9541(3, 9.9, 4, 13, 29.9, 4),
-                class_2248.method_9541(3, 9.9, 5, 13, 29.9, 5)
+                class_2248.method_9541(3, 9.9, 13.5, 13, 29.9, 14.5),
+                class_2248.method_9541(3, 9.9, 12.5, 13, 29.9, 13.5),
+                class_2248.method_9541(3, 9.9, 11.5, 13, 29.9, 12.5),
+                class_2248.method_9541(3, 9.9, 10.5, 13, 29.9, 11.5),
+                class_2248.method_9541(3, 9.9, 1.5, 13, 29.9, 2.5),
+                class_2248.method_9541(3, 9.9, 2.5, 13, 29.9, 3.5),
+                class_2248.method_9541(3, 9.9, 3.5, 13, 29.9, 4.5),
+                class_2248.method_9541(3, 9.9, 4.5, 13, 29.9, 5.5)
         );
 
         // Same boxes as SHAPE_E reordered, so east and west give the same outline.
         SHAPE_W = class_259.method_17786(class_2248.method_9541(1.0, 0.0, 7.0, 15.0, 1.0, 9.0),
                 class_2248.method_9541(7.0, 0.0, 1.0, 9.0, 1.0, 15.0),
-                class_2248.method_9541(1.0, 29.0, 7.0, 15.0, 29.0, 9.0),
+                class_2248.method_9541(1.0, 29.0, 7.0, 15.0, 30.0, 9.0),
                 class_2248.method_9541(7.0, 1.0, 7.0, 9.0, 32.0, 9.0),
-                class_2248.method_9541(2, 9.9, 3, 2, 29.9, 13),
-                class_2248.method_9541(3, 9.9, 3, 3, 29.9, 13),
-                class_2248.method_9541(4, 9.9, 3, 4, 29.9, 13),
-                class_2248.method_9541(5, 9.9, 3, 5, 29.9, 13),
-                class_2248.method_9541(14, 9.9, 3, 14, 29.9, 13),
-                class_2248.method_9541(13, 9.9, 3, 13, 29.9, 13),
-                class_2248.method_9541(12, 9.9, 3, 12, 29.9, 13),
-                class_2248.method_9541(11, 9.9, 3, 11, 29.9, 13)
+                class_2248.method_9541(1.5, 9.9, 3, 2.5, 29.9, 13),
+                class_2248.method_9541(2.5, 9.9, 3, 3.5, 29.9, 13),
+                class_2248.method_9541(3.5, 9.9, 3, 4.5, 29.9, 13),
+                class_2248.method_9541(4.5, 9.9, 3, 5.5, 29.9, 13),
+                class_2248.method_9541(13.5, 9.9, 3, 14.5, 29.9, 13),
+                class_2248.method_9541(12.5, 9.9, 3, 13.5, 29.9, 13),
+                class_2248.method_9541(11.5, 9.9, 3, 12.5, 29.9, 13),
+                class_2248.method_9541(10.5, 9.9, 3, 11.5, 29.9, 13)
         );
     }
 }

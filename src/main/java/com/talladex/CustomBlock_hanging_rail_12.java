@@ -76,65 +76,65 @@ public class CustomBlock_hanging_rail_12 extends class_2248 {
     }
 
     static {
-        // The floor cross, the cross at 29 and the post up to 32 match hanging_rail_11. The slats
-        // run x 1 to 15 at z 2-5 and 11-14, from height 8.1 to 30.1.
+        // The floor cross, the cross at 29 and the post up to 32 match hanging_rail_11. The slats,
+        // one pixel thick, run x 1 to 15 centred on z 2-5 and 11-14, from height 8.1 to 30.1.
         SHAPE_N = class_259.method_17786(class_2248.method_9541(7.0, 0.0, 1.0, 9.0, 1.0, 15.0),
                 class_2248.method_9541(1.0, 0.0, 7.0, 15.0, 1.0, 9.0),
-                class_2248.method_9541(7.0, 29.0, 1.0, 9.0, 29.0, 15.0),
+                class_2248.method_9541(7.0, 29.0, 1.0, 9.0, 30.0, 15.0),
                 class_2248.method_9541(7.0, 1.0, 7.0, 9.0, 32.0, 9.0),
-                class_2248.method_9541(1, 8.1, 2, 15, 30.1, 2),
-                class_2248.method_9541(1, 8.1, 3, 15, 30.1, 3),
-                class_2248.method_9541(1, 8.1, 4, 15, 30.1, 4),
-                class_2248.method_9541(1, 8.1, 5, 15, 30.1, 5),
-                class_2248.method_9541(1, 8.1, 14, 15, 30.1, 14),
-                class_2248.method_9541(1, 8.1, 13, 15, 30.1, 13),
-                class_2248.method_9541(1, 8.1, 12, 15, 30.1, 12),
-                class_2248.method_9541(1, 8.1, 11, 15, 30.1, 11)
+                class_2248.method_9541(1, 8.1, 1.5, 15, 30.1, 2.5),
+                class_2248.method_9541(1, 8.1, 2.5, 15, 30.1, 3.5),
+                class_2248.method_9541(1, 8.1, 3.5, 15, 30.1, 4.5),
+                class_2248.method_9541(1, 8.1, 4.5, 15, 30.1, 5.5),
+                class_2248.method_9541(1, 8.1, 13.5, 15, 30.1, 14.5),
+                class_2248.method_9541(1, 8.1, 12.5, 15, 30.1, 13.5),
+                class_2248.method_9541(1, 8.1, 11.5, 15, 30.1, 12.5),
+                class_2248.method_9541(1, 8.1, 10.5, 15, 30.1, 11.5)
         );
 
         // East and west rotate the slats to fixed x 2-5 and 11-14, each spanning z 1 to 15.
         SHAPE_E = class_259.method_17786(class_2248.method_9541(1.0, 0.0, 7.0, 15.0, 1.0, 9.0),
                 class_2248.method_9541(7.0, 0.0, 1.0, 9.0, 1.0, 15.0),
-                class_2248.method_9541(1.0, 29.0, 7.0, 15.0, 29.0, 9.0),
+                class_2248.method_9541(1.0, 29.0, 7.0, 15.0, 30.0, 9.0),
                 class_2248.method_9541(7.0, 1.0, 7.0, 9.0, 32.0, 9.0),
-                class_2248.method_9541(14, 8.1, 1, 14, 30.1, 15),
-                class_2248.method_9541(13, 8.1, 1, 13, 30.1, 15),
-                class_2248.method_9541(12, 8.1, 1, 12, 30.1, 15),
-                class_2248.method_9541(11, 8.1, 1, 11, 30.1, 15),
-                class_2248.method_9541(2, 8.1, 1, 2, 30.1, 15),
-                class_2248.method_9541(3, 8.1, 1, 3, 30.1, 15),
-                class_2248.method_9541(4, 8.1, 1, 4, 30.1, 15),
-                class_2248.method_9541(5, 8.1, 1, 5, 30.1, 15)
+                class_2248.method_9541(13.5, 8.1, 1, 14.5, 30.1, 15),
+                class_2248.method_9541(12.5, 8.1, 1, 13.5, 30.1, 15),
+                class_2248.method_9541(11.5, 8.1, 1, 12.5, 30.1, 15),
+                class_2248.method_9541(10.5, 8.1, 1, 11.5, 30.1, 15),
+                class_2248.method_9541(1.5, 8.1, 1, 2.5, 30.1, 15),
+                class_2248.method_9541(2.5, 8.1, 1, 3.5, 30.1, 15),
+                class_2248.method_9541(3.5, 8.1, 1, 4.5, 30.1, 15),
+                class_2248.method_9541(4.5, 8.1, 1, 5.5, 30.1, 15)
         );
 
         // Reordered copy of SHAPE_N; the union gives the same outline.
         SHAPE_S = class_259.method_17786(class_2248.method_9541(7.0, 0.0, 1.0, 9.0, 1.0, 15.0),
                 class_2248.method_9541(1.0, 0.0, 7.0, 15.0, 1.0, 9.0),
-                class_2248.method_9541(7.0, 29.0, 1.0, 9.0, 29.0, 15.0),
+                class_2248.method_9541(7.0, 29.0, 1.0, 9.0, 30.0, 15.0),
                 class_2248.method_9541(7.0, 1.0, 7.0, 9.0, 32.0, 9.0),
-                class_2248.method_9541(1, 8.1, 14, 15, 30.1, 14),
-                class_2248.method_9541(1, 8.1, 13, 15, 30.1, 13),
-                class_2248.method_9541(1, 8.1, 12, 15, 30.1, 12),
-                class_2248.method_9541(1, 8.1, 11, 15, 30.1, 11),
-                class_2248.method_9541(1, 8.1, 2, 15, 30.1, 2),
-                class_2248.method_9541(1, 8.1, 3, 15, 30.1, 3),
-                class_2248.method_9541(1, 8.1, 4, 15, 30.1, 4),
-                class_2248.method_9541(1, 8.1, 5, 15, 30.1, 5)
+                class_2248.method_9541(1, 8.1, 13.5, 15, 30.1, 14.5),
+                class_2248.method_9541(1, 8.1, 12.5, 15, 30.1, 13.5),
+                class_2248.method_9541(1, 8.1, 11.5, 15, 30.1, 12.5),
+                class_2248.method_9541(1, 8.1, 10.5, 15, 30.1, 11.5),
+                class_2248.method_9541(1, 8.1, 1.5, 15, 30.1, 2.5),
+                class_2248.method_9541(1, 8.1, 2.5, 15, 30.1, 3.5),
+                class_2248.method_9541(1, 8.1, 3.5, 15, 30.1, 4.5),
+                class_2248.method_9541(1, 8.1, 4.5, 15, 30.1, 5.5)
         );
 
         // Reordered copy of SHAPE_E; the union gives the same outline.
         SHAPE_W = class_259.method_17786(class_2248.method_9541(1.0, 0.0, 7.0, 15.0, 1.0, 9.0),
                 class_2248.method_9541(7.0, 0.0, 1.0, 9.0, 1.0, 15.0),
-                class_2248.method_9541(1.0, 29.0, 7.0, 15.0, 29.0, 9.0),
+                class_2248.method_9541(1.0, 29.0, 7.0, 15.0, 30.0, 9.0),
                 class_2248.method_9541(7.0, 1.0, 7.0, 9.0, 32.0, 9.0),
-                class_2248.method_9541(2, 8.1, 1, 2, 30.1, 15),
-                class_2248.method_9541(3, 8.1, 1, 3, 30.1, 15),
-                class_2248.method_9541(4, 8.1, 1, 4, 30.1, 15),
-                class_2248.method_9541(5, 8.1, 1, 5, 30.1, 15),
-                class_2248.method_9541(14, 8.1, 1, 14, 30.1, 15),
-                class_2248.method_9541(13, 8.1, 1, 13, 30.1, 15),
-                class_2248.method_9541(12, 8.1, 1, 12, 30.1, 15),
-                class_2248.method_9541(11, 8.1, 1, 11, 30.1, 15)
+                class_2248.method_9541(1.5, 8.1, 1, 2.5, 30.1, 15),
+                class_2248.method_9541(2.5, 8.1, 1, 3.5, 30.1, 15),
+                class_2248.method_9541(3.5, 8.1, 1, 4.5, 30.1, 15),
+                class_2248.method_9541(4.5, 8.1, 1, 5.5, 30.1, 15),
+                class_2248.method_9541(13.5, 8.1, 1, 14.5, 30.1, 15),
+                class_2248.method_9541(12.5, 8.1, 1, 13.5, 30.1, 15),
+                class_2248.method_9541(11.5, 8.1, 1, 12.5, 30.1, 15),
+                class_2248.method_9541(10.5, 8.1, 1, 11.5, 30.1, 15)
         );
     }
 }

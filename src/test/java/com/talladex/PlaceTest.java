@@ -115,4 +115,16 @@ class PlaceTest {
             }
         }
     }
+
+    @Test
+    void theHangingRailsOutlineBoxesAllHaveThickness() {
+        for (class_2248 rail : List.of(ModBlocks.HANGING_RAIL_11, ModBlocks.HANGING_RAIL_12)) {
+            for (class_2350 facing : class_2350.values()) {
+                for (List<Long> box : outline(rail, facing, 0)) {
+                    assertTrue(box.get(0) < box.get(3) && box.get(1) < box.get(4) && box.get(2) < box.get(5),
+                            class_7923.field_41175.method_10221(rail) + " facing " + facing + ": " + box);
+                }
+            }
+        }
+    }
 }
