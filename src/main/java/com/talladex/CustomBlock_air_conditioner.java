@@ -74,14 +74,14 @@ public class CustomBlock_air_conditioner extends class_2248 {
 	public CustomBlock_air_conditioner(class_4970.class_2251 settings) {
 		super(settings);
 		// The default facing is north, which matches the fallback shape returned below.
-		method_9590((class_2680)((class_2680)this.field_10647.method_11664())
+		method_9590(this.field_10647.method_11664()
 				.method_11657(FACING, class_2350.field_11043));
 	}
 	
 	public class_2680 method_9605(class_1750 ctx) {
 		// The opposite of the player's horizontal facing, so the front of the unit turns toward
 		// whoever places it.
-		return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+		return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
 	}
 	
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -89,7 +89,7 @@ public class CustomBlock_air_conditioner extends class_2248 {
 	}
 	
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		switch ((class_2350)state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11035:
 			return SHAPE_S;
 		case field_11043:

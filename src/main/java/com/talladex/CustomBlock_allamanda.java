@@ -45,14 +45,14 @@ public class CustomBlock_allamanda extends class_2248 {
 
 	public CustomBlock_allamanda(class_4970.class_2251 settings) {
 		super(settings);
-		method_9590((class_2680) ((class_2680) this.field_10647.method_11664())
+		method_9590(this.field_10647.method_11664()
 				.method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
 	public class_2680 method_9605(class_1750 ctx) {
 		// The front faces the placing player.
-		return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+		return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class CustomBlock_allamanda extends class_2248 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11035:
 			return SHAPE_S;
 		case field_11043:

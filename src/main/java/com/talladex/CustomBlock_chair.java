@@ -35,7 +35,7 @@ public class CustomBlock_chair extends class_2248 {
         super(settings);
         // North is the default state; any state not set by placement, such as one from a command,
         // uses it and SHAPE_N.
-        this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     /**
@@ -44,7 +44,7 @@ public class CustomBlock_chair extends class_2248 {
      */
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     /**
@@ -62,7 +62,7 @@ public class CustomBlock_chair extends class_2248 {
      */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043: {
                 return SHAPE_N;
             }

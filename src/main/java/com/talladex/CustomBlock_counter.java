@@ -45,7 +45,7 @@ public class CustomBlock_counter extends class_2248 {
     public CustomBlock_counter(class_4970.class_2251 settings) {
         super(settings);
         // North is the default state, and SHAPE_N is its outline.
-        this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     /**
@@ -53,7 +53,7 @@ public class CustomBlock_counter extends class_2248 {
      */
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     /**
@@ -70,7 +70,7 @@ public class CustomBlock_counter extends class_2248 {
      */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043: {
                 return SHAPE_N;
             }

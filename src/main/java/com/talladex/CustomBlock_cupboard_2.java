@@ -38,14 +38,14 @@ public class CustomBlock_cupboard_2 extends class_2248 {
 
     public CustomBlock_cupboard_2(class_4970.class_2251 pl_settings) {
         super(pl_settings);
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     /**
      * The front faces back toward the placer.
      */
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -57,7 +57,7 @@ public class CustomBlock_cupboard_2 extends class_2248 {
      * silently get the north box.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11034: return SHAPE_E;
             case field_11035: return SHAPE_S;
             case field_11039: return SHAPE_W;

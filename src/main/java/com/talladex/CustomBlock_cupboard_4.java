@@ -42,7 +42,7 @@ public class CustomBlock_cupboard_4 extends class_2248 {
       super(settings);
       // This only works because method_9515 registers FACING on the state manager. Setting an
       // unregistered property on the default state fails.
-      this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
    }
 
    /**
@@ -50,7 +50,7 @@ public class CustomBlock_cupboard_4 extends class_2248 {
     * north gets a south-facing block, so its front turns toward them.
     */
    public class_2680 method_9605(class_1750 ctx) {
-      return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+      return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
    }
 
    /**
@@ -67,7 +67,7 @@ public class CustomBlock_cupboard_4 extends class_2248 {
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
       // The switch relies on FACING being horizontal. Up and down cannot occur, and anything
       // unmatched falls back to the north shape.
-      switch ((class_2350)state.method_11654(FACING)) {
+      switch (state.method_11654(FACING)) {
          case field_11034:
             return SHAPE_E;
          case field_11035:

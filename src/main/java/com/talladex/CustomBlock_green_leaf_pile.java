@@ -37,14 +37,14 @@ public class CustomBlock_green_leaf_pile extends class_2248 {
     public CustomBlock_green_leaf_pile(class_4970.class_2251 settings) {
         super(settings);
         // Default state faces north, matching the fallback shape below.
-        this.method_9590((class_2680)((class_2680)field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // The block faces back toward the player who places it (the opposite of the player's
         // horizontal facing).
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override

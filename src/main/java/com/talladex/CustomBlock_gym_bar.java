@@ -113,14 +113,14 @@ public class CustomBlock_gym_bar extends class_2248 {
     public CustomBlock_gym_bar(class_4970.class_2251 settings) {
         super(settings);
         // Default state faces north, which is also the fallback shape.
-        this.method_9590((class_2680)((class_2680)field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // The placed block faces the placer, so the bar extends the same way relative to them from
         // any side.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override

@@ -67,13 +67,13 @@ public class CustomBlock_gym_bed extends class_2248 {
     public CustomBlock_gym_bed(class_4970.class_2251 settings) {
         super(settings);
         // Default state faces north, matching the fallback in the switch.
-        this.method_9590((class_2680)((class_2680)field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // The bed is turned to face the player placing it.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override

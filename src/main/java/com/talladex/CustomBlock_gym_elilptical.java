@@ -27,8 +27,8 @@ public CustomBlock_gym_elilptical(class_4970.class_2251 settings)
 	super(settings);
 	// The default state faces field_11043, which is also the direction the switch in method_9530
 	// falls back to.
-	method_9590((class_2680) ((class_2680) (Object) this.field_10647
-			.method_11664()).method_11657(FACING, class_2350.field_11043));
+	method_9590(this.field_10647
+			.method_11664().method_11657(FACING, class_2350.field_11043));
 }
 
 public static final class_2753 FACING;
@@ -44,7 +44,7 @@ private static final class_265 SHAPE_W;
  */
 public class_2680 method_9605(class_1750 ctx)
 {
-	return ((class_2680)this.method_9564()).method_11657(FACING, ctx.method_8042().method_10153());
+	return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
 }
 
 protected void method_9515(

@@ -23,8 +23,8 @@ public class CustomBlock_gym_locker extends class_2248
 	public CustomBlock_gym_locker(class_4970.class_2251 settings)
 	{
 		super(settings);
-		method_9590((class_2680) ((class_2680) (Object) this.field_10647
-			.method_11664()).method_11657(FACING, class_2350.field_11043));
+		method_9590(this.field_10647
+			.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	public static final class_2753 FACING;
@@ -39,7 +39,7 @@ public class CustomBlock_gym_locker extends class_2248
 	 */
 	public class_2680 method_9605(class_1750 ctx)
 	{
-		return (class_2680) this.method_9564()
+		return this.method_9564()
 			.method_11657(FACING, ctx.method_8042().method_10153());
 	}
 

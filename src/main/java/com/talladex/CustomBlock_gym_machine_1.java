@@ -24,8 +24,8 @@ public class CustomBlock_gym_machine_1 extends class_2248
 	public CustomBlock_gym_machine_1(class_4970.class_2251 settings)
 	{
 		super(settings);
-		method_9590((class_2680) ((class_2680) (Object) this.field_10647
-			.method_11664()).method_11657(FACING, class_2350.field_11043));
+		method_9590(this.field_10647
+			.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	public static final class_2753 FACING;

@@ -90,13 +90,13 @@ public class CustomBlock_gym_stand_dumbbell extends class_2248 {
     public CustomBlock_gym_stand_dumbbell(class_4970.class_2251 settings) {
         super(settings);
         // The default state faces north, the same value the fallback shape assumes.
-        this.method_9590(((class_2680)((class_2680)field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)));
+        this.method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // Turns the stand's front toward the placing player.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override
@@ -107,7 +107,7 @@ public class CustomBlock_gym_stand_dumbbell extends class_2248 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350)state.method_11654(FACING)){
+        switch (state.method_11654(FACING)){
             case field_11043: return SHAPE_N;
             case field_11035: return SHAPE_S;
             case field_11039: return SHAPE_W;

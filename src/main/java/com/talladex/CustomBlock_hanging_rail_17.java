@@ -133,7 +133,7 @@ public class CustomBlock_hanging_rail_17 extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// Picks the precomputed outline for the stored facing. The world and position are not
 		// consulted, so every block with the same state gets the same outline.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			return SHAPE_N;
 		case field_11035:

@@ -113,7 +113,7 @@ public class CustomBlock_hanging_rail_20 extends class_2248 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 return SHAPE_N;
             case field_11035:

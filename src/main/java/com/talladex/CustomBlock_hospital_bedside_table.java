@@ -21,7 +21,7 @@ public class CustomBlock_hospital_bedside_table extends class_2248 {
     public CustomBlock_hospital_bedside_table(class_4970.class_2251 settings) {
         super(settings);
         // North is the default state, used before placement.
-        this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     /**
@@ -29,7 +29,7 @@ public class CustomBlock_hospital_bedside_table extends class_2248 {
      */
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override

@@ -96,8 +96,8 @@ public class CustomBlock_hospital_chair_white extends class_2248 {
      */
     public CustomBlock_hospital_chair_white(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590(((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(
-                FACING, class_2350.field_11043)));
+        this.method_9590(this.field_10647.method_11664().method_11657(
+                FACING, class_2350.field_11043));
     }
 
     /**
@@ -105,8 +105,8 @@ public class CustomBlock_hospital_chair_white extends class_2248 {
      * player who places it.
      */
     public class_2680 method_9605(class_1750 ctx) {
-        return ((class_2680)this.method_9564().method_11657(
-                FACING, ctx.method_8042().method_10153()));
+        return this.method_9564().method_11657(
+                FACING, ctx.method_8042().method_10153());
     }
 
     /**
@@ -122,7 +122,7 @@ public class CustomBlock_hospital_chair_white extends class_2248 {
         // The default branch handles north; other values cannot occur because FACING is
         // horizontal. The shapes are static and built once, so every call returns a shared,
         // unchanging instance.
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11039:
                 return SHAPE_W;
             case field_11034:

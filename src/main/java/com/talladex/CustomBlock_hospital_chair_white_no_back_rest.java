@@ -75,8 +75,8 @@ public class CustomBlock_hospital_chair_white_no_back_rest extends class_2248 {
      */
     public CustomBlock_hospital_chair_white_no_back_rest(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590(((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(
-                FACING, class_2350.field_11043)));
+        this.method_9590(this.field_10647.method_11664().method_11657(
+                FACING, class_2350.field_11043));
     }
 
     /**
@@ -84,8 +84,8 @@ public class CustomBlock_hospital_chair_white_no_back_rest extends class_2248 {
      * reversed.
      */
     public class_2680 method_9605(class_1750 ctx) {
-        return ((class_2680)this.method_9564().method_11657(
-                FACING, ctx.method_8042().method_10153()));
+        return this.method_9564().method_11657(
+                FACING, ctx.method_8042().method_10153());
     }
 
     /**
@@ -99,7 +99,7 @@ public class CustomBlock_hospital_chair_white_no_back_rest extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // A horizontal property can only yield four values, so the default branch is north. The
         // returned shapes are shared static instances.
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11039:
                 return SHAPE_W;
             case field_11034:

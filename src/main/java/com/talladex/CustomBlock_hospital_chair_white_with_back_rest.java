@@ -100,8 +100,8 @@ public class CustomBlock_hospital_chair_white_with_back_rest extends class_2248 
      */
     public CustomBlock_hospital_chair_white_with_back_rest(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590(((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(
-                FACING, class_2350.field_11043)));
+        this.method_9590(this.field_10647.method_11664().method_11657(
+                FACING, class_2350.field_11043));
     }
 
     /**
@@ -109,8 +109,8 @@ public class CustomBlock_hospital_chair_white_with_back_rest extends class_2248 
      * toward the placer.
      */
     public class_2680 method_9605(class_1750 ctx) {
-        return ((class_2680)this.method_9564().method_11657(
-                FACING, ctx.method_8042().method_10153()));
+        return this.method_9564().method_11657(
+                FACING, ctx.method_8042().method_10153());
     }
 
     /**
@@ -124,7 +124,7 @@ public class CustomBlock_hospital_chair_white_with_back_rest extends class_2248 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Only horizontal values exist for FACING, so the default branch covers north. The shapes
         // are static and shared between all states.
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11039:
                 return SHAPE_W;
             case field_11034:

@@ -135,7 +135,7 @@ public class CustomBlock_hospital_shelf extends class_2248 {
         super(settings);
         // Sets NORTH as the default facing. The property must already be registered by
         // method_9515, or setting it fails.
-        this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     /**
@@ -144,7 +144,7 @@ public class CustomBlock_hospital_shelf extends class_2248 {
      */
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override
@@ -160,7 +160,7 @@ public class CustomBlock_hospital_shelf extends class_2248 {
      */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return switch ((class_2350) state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11034 -> SHAPE_E;
             case field_11035 -> SHAPE_S;
             case field_11039 -> SHAPE_W;

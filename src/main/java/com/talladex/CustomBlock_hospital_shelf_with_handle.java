@@ -182,13 +182,13 @@ public class CustomBlock_hospital_shelf_with_handle extends class_2248 {
         super(settings);
         // The default state faces NORTH, which has to be a value of the FACING property registered
         // below.
-        this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // Faces the placed block opposite to the player's horizontal facing.
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override
@@ -201,7 +201,7 @@ public class CustomBlock_hospital_shelf_with_handle extends class_2248 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Every horizontal value maps to its own shape. The order of the cases has no effect.
-        return switch ((class_2350) state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11043 -> SHAPE_N;
             case field_11034 -> SHAPE_E;
             case field_11035 -> SHAPE_S;

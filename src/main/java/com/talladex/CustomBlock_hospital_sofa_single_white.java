@@ -77,14 +77,14 @@ public class CustomBlock_hospital_sofa_single_white extends class_2248 {
 
     public CustomBlock_hospital_sofa_single_white(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // The opposite of the player's facing is stored, and method_9530 maps it to the shape
         // whose backrest side matches.
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override
@@ -96,7 +96,7 @@ public class CustomBlock_hospital_sofa_single_white extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Unlike the shelves, each facing here gives a different shape, so mixing up the cases
         // would put the backrest on the wrong side.
-        return switch ((class_2350) state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11034 -> SHAPE_E;
             case field_11035 -> SHAPE_S;
             case field_11039 -> SHAPE_W;

@@ -24,7 +24,7 @@ public class CustomBlock_hospital_stand extends class_2248 {
     public CustomBlock_hospital_stand(class_4970.class_2251 settings) {
         super(settings);
         // Default state faces north, matching the default branch of the outline switch.
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     /**
@@ -33,7 +33,7 @@ public class CustomBlock_hospital_stand extends class_2248 {
      */
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -105,7 +105,7 @@ public class CustomBlock_hotel_shelf extends class_2248
     {
         // Only the four horizontal facings have their own shape. Any other value falls through to
         // SHAPE_N.
-        switch ((class_2350) state.method_11654(FACING))
+        switch (state.method_11654(FACING))
         {
             case field_11034:
                 return SHAPE_E;

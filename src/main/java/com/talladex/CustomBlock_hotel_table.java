@@ -124,7 +124,7 @@ public class CustomBlock_hotel_table extends class_2248
     {
         // Each horizontal facing maps to a fixed shape. Keep all four in sync whenever the
         // geometry changes.
-        switch ((class_2350) state.method_11654(FACING))
+        switch (state.method_11654(FACING))
         {
             case field_11034:
                 return SHAPE_E;

@@ -125,7 +125,7 @@ public class CustomBlock_hotel_table_long extends class_2248
      */
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ePos)
     {
-        switch ((class_2350) state.method_11654(FACING))
+        switch (state.method_11654(FACING))
         {
             case field_11034:
                 return SHAPE_E;

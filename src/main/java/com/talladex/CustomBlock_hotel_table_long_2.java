@@ -112,7 +112,7 @@ public class CustomBlock_hotel_table_long_2 extends class_2248
     {
         // Each of the four horizontal facings returns a static union, and anything else gets
         // SHAPE_N.
-        switch ((class_2350) state.method_11654(FACING))
+        switch (state.method_11654(FACING))
         {
             case field_11034:
                 return SHAPE_E;

@@ -120,7 +120,7 @@ public class CustomBlock_hotel_table_with_drawer extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 
         // Outline shapes are prebuilt constants, so this lookup allocates nothing per call.
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
 
             case field_11043:
                 return SHAPE_N;

@@ -28,13 +28,13 @@ public class CustomBlock_lamp_wall extends class_2248 {
 
     public CustomBlock_lamp_wall(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         // Taking the opposite of the context's direction sets which wall the mount plate sits
         // against. In SHAPE_N that plate is at z 14.5..15.5, near the south face.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -42,7 +42,7 @@ public class CustomBlock_lamp_wall extends class_2248 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             default:
             case field_11043:
                 return SHAPE_N;

@@ -42,20 +42,20 @@ public class CustomBlock_mannequin_3 extends class_2248 {
         super(settings);
         // The default state faces north, so a state that never went through placement still gets a
         // valid FACING.
-        method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         // Facing is the opposite of the player's look direction, so the front of the model points
         // back at whoever placed it.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Only the four horizontal values can occur, since FACING is built from horizontal
         // directions. The default branch just satisfies the switch and falls back to the north
         // shape.
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043 -> {
                 return SHAPE_N;
             }

@@ -42,19 +42,19 @@ public class CustomBlock_mannequin_4 extends class_2248 {
     public CustomBlock_mannequin_4(class_4970.class_2251 settings) {
         super(settings);
         // Defaults to north so a state created without placement still has a FACING value.
-        method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         // The block faces the player by taking the opposite of the player's horizontal look
         // direction.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // FACING only holds horizontal directions, so default is the fallback and returns the
         // north shape.
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043 -> {
                 return SHAPE_N;
             }

@@ -36,16 +36,16 @@ public class CustomBlock_mirror extends class_2248 {
     public CustomBlock_mirror(class_4970.class_2251 settings) {
         super(settings);
         // North is the default facing for states that were not created through placement.
-        method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         // Stored facing is the opposite of where the player is looking.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043 -> {
                 return SHAPE_N;
             }

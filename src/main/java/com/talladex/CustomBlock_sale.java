@@ -61,7 +61,7 @@ public class CustomBlock_sale extends class_2248 {
      */
     public CustomBlock_sale(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     /**

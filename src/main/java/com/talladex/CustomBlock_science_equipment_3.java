@@ -141,7 +141,7 @@ public class CustomBlock_science_equipment_3 extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // FACING holds only the four horizontal values, so the default branch is never taken for a
         // valid state. It falls through to north, so a shape is always returned.
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             default:
             case field_11043:
                 return SHAPE_N;

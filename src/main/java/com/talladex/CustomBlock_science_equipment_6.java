@@ -118,14 +118,14 @@ public class CustomBlock_science_equipment_6 extends net.minecraft.class_2248 {
 		super(settings);
 		// The default state faces the value that maps to SHAPE_N, matching the fallback in
 		// method_9530.
-		method_9590((net.minecraft.class_2680) ((net.minecraft.class_2680) (Object) field_10647.method_11664()).method_11657(FACING, net.minecraft.class_2350.field_11043));
+		method_9590(field_10647.method_11664().method_11657(FACING, net.minecraft.class_2350.field_11043));
 	}
 
 	/**
 	 * The facing is taken opposite to the direction given by the placement context.
 	 */
 	public net.minecraft.class_2680 method_9605(net.minecraft.class_1750 ctx) {
-		return (net.minecraft.class_2680) method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+		return method_9564().method_11657(FACING, ctx.method_8042().method_10153());
 	}
 
 	protected void method_9515(net.minecraft.class_2689.class_2690<net.minecraft.class_2248, net.minecraft.class_2680> builder) {
@@ -137,7 +137,7 @@ public class CustomBlock_science_equipment_6 extends net.minecraft.class_2248 {
 	 * FACING values return SHAPE_N.
 	 */
 	public net.minecraft.class_265 method_9530(net.minecraft.class_2680 state, net.minecraft.class_1922 world, net.minecraft.class_2338 pos, net.minecraft.class_3726 context) {
-		switch ((net.minecraft.class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				return SHAPE_N;
 			case field_11035:

@@ -97,14 +97,14 @@ public class CustomBlock_science_equipment_7 extends net.minecraft.class_2248 {
 	}
 	public CustomBlock_science_equipment_7(net.minecraft.class_4970.class_2251 settings) {
 		super(settings);
-		method_9590((net.minecraft.class_2680) ((net.minecraft.class_2680) (Object) field_10647.method_11664()).method_11657(FACING, net.minecraft.class_2350.field_11043));
+		method_9590(field_10647.method_11664().method_11657(FACING, net.minecraft.class_2350.field_11043));
 	}
 
 	/**
 	 * The facing is set to the opposite of the placement context's direction.
 	 */
 	public net.minecraft.class_2680 method_9605(net.minecraft.class_1750 ctx) {
-		return (net.minecraft.class_2680) method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+		return method_9564().method_11657(FACING, ctx.method_8042().method_10153());
 	}
 
 	protected void method_9515(net.minecraft.class_2689.class_2690<net.minecraft.class_2248, net.minecraft.class_2680> builder) {
@@ -114,7 +114,7 @@ public class CustomBlock_science_equipment_7 extends net.minecraft.class_2248 {
 	public net.minecraft.class_265 method_9530(net.minecraft.class_2680 state, net.minecraft.class_1922 world, net.minecraft.class_2338 pos, net.minecraft.class_3726 context) {
 		// Each handled FACING value returns its precomputed shape. Any other value falls back to
 		// SHAPE_N after the switch.
-		switch ((net.minecraft.class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				return SHAPE_N;
 			case field_11035:

@@ -30,12 +30,12 @@ public class CustomBlock_shelf_1 extends class_2248 {
         super(settings);
         // New states default to field_11043, the same value whose case returns SHAPE_N, so an
         // unplaced default state gets the north outline.
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     // The front of the shelf faces the placing player
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     /**

@@ -140,7 +140,7 @@ public class CustomBlock_shelf_4 extends class_2248 {
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		//stateでFacingの値を取得(つまり向き)
-		switch((class_2350)state.method_11654(FACING)) {
+		switch(state.method_11654(FACING)) {
 		// North falls through to default. Any new shape must get a case here, or it will silently
 		// use SHAPE_N.
 		case field_11035: return SHAPE_S;

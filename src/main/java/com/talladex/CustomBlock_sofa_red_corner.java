@@ -94,7 +94,7 @@ public class CustomBlock_sofa_red_corner extends class_2248 {
     public CustomBlock_sofa_red_corner(class_4970.class_2251 settings) {
         super(settings);
         this.method_9590(
-            (class_2680)((class_2680)this.field_10647.method_11664())
+            this.field_10647.method_11664()
                 .method_11657(FACING, class_2350.field_11043)
         );
     }
@@ -105,7 +105,7 @@ public class CustomBlock_sofa_red_corner extends class_2248 {
      */
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)this.method_9564().method_11657(
+        return this.method_9564().method_11657(
             FACING, ctx.method_8042().method_10153()
         );
     }
@@ -133,7 +133,7 @@ public class CustomBlock_sofa_red_corner extends class_2248 {
     ) {
         // Only horizontal directions can appear here, so the default branch is reachable only if
         // the property were changed.
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 return SHAPE_N;
             case field_11035:

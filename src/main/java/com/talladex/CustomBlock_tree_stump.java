@@ -39,7 +39,7 @@ public class CustomBlock_tree_stump extends class_2248 {
         super(settings);
         // 设置默认朝向为北
         this.method_9590(
-            (class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)
+            this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)
         );
     }
 
@@ -48,7 +48,7 @@ public class CustomBlock_tree_stump extends class_2248 {
     public class_2680 method_9605(class_1750 ctx) {
         // The opposite of the player's facing is stored, so the front of the stump points back
         // toward the player.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     // 注册属性到方块状态
@@ -64,7 +64,7 @@ public class CustomBlock_tree_stump extends class_2248 {
     ) {
         // North and south share one box, as do east and west; only the X and Z spans swap between
         // those pairs.
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043: return SHAPE_N;
             case field_11035: return SHAPE_S;
             case field_11039: return SHAPE_W;
