@@ -16,7 +16,7 @@ public class CustomBlock_science_equipment_5 extends net.minecraft.class_2248 {
 	static {
 		// The first box is the base, and the array boxes are merged with it into one shape. The
 		// shape is built once here and reused for every state.
-		net.minecraft.class_265 shape0 = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(2.0, 0.0, 0.0, 14.0, 3.0, 16.0),
+		SHAPE_N = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(2.0, 0.0, 0.0, 14.0, 3.0, 16.0),
 				new net.minecraft.class_265[]{net.minecraft.class_2248.method_9541(3.5, 3.0, 5.875, 12.5, 7.5, 14.875),
 		net.minecraft.class_2248.method_9541(2.025, 2.5, -0.25, 13.975, 4.5, 3.75),
 		net.minecraft.class_2248.method_9541(10.5, 7.5, 5.875, 12.5, 9.0, 14.875),
@@ -28,15 +28,13 @@ public class CustomBlock_science_equipment_5 extends net.minecraft.class_2248 {
 		net.minecraft.class_2248.method_9541(5.5, 7.5, 12.875, 10.5, 9.0, 14.875),
 		net.minecraft.class_2248.method_9541(6.5, 8.0, 8.875, 9.5, 11.5, 11.875)
 		});
-
-		SHAPE_N = shape0;
 	}
 	private static final net.minecraft.class_265 SHAPE_E;
 	static {
 		// Each east box is the north box rotated a quarter turn: x' = 16 - zMax, x'max = 16 -
 		// zMin, z' = x. For example, north (3.5, 3.0, 5.875, 12.5, 7.5, 14.875) becomes (1.125,
 		// 3.0, 3.5, 10.125, 7.5, 12.5).
-		net.minecraft.class_265 shape0 = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(0.0, 0.0, 2.0, 16.0, 3.0, 14.0),
+		SHAPE_E = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(0.0, 0.0, 2.0, 16.0, 3.0, 14.0),
 				new net.minecraft.class_265[]{net.minecraft.class_2248.method_9541(1.125, 3.0, 3.5, 10.125, 7.5, 12.5),
 		net.minecraft.class_2248.method_9541(12.25, 2.5, 2.025, 16.25, 4.5, 13.975),
 		net.minecraft.class_2248.method_9541(1.125, 7.5, 10.5, 10.125, 9.0, 12.5),
@@ -48,15 +46,13 @@ public class CustomBlock_science_equipment_5 extends net.minecraft.class_2248 {
 		net.minecraft.class_2248.method_9541(1.125, 7.5, 5.5, 3.125, 9.0, 10.5),
 		net.minecraft.class_2248.method_9541(4.125, 8.0, 6.5, 7.125, 11.5, 9.5)
 		});
-
-		SHAPE_E = shape0;
 	}
 	private static final net.minecraft.class_265 SHAPE_S;
 	static {
 		// The south shape mirrors north in z (z' = 16 - z) and in x for off-centre parts. For
 		// example, north z 5.875..14.875 becomes 1.125..10.125. The side rails at x 3.5..5.5 and
 		// 10.5..12.5 swap places.
-		net.minecraft.class_265 shape0 = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(2.0, 0.0, 0.0, 14.0, 3.0, 16.0),
+		SHAPE_S = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(2.0, 0.0, 0.0, 14.0, 3.0, 16.0),
 				new net.minecraft.class_265[]{net.minecraft.class_2248.method_9541(3.5, 3.0, 1.125, 12.5, 7.5, 10.125),
 		net.minecraft.class_2248.method_9541(2.0250000000000004, 2.5, 12.25, 13.975, 4.5, 16.25),
 		net.minecraft.class_2248.method_9541(3.5, 7.5, 1.125, 5.5, 9.0, 10.125),
@@ -68,14 +64,12 @@ public class CustomBlock_science_equipment_5 extends net.minecraft.class_2248 {
 		net.minecraft.class_2248.method_9541(5.5, 7.5, 1.125, 10.5, 9.0, 3.125),
 		net.minecraft.class_2248.method_9541(6.5, 8.0, 4.125, 9.5, 11.5, 7.125)
 		});
-
-		SHAPE_S = shape0;
 	}
 	private static final net.minecraft.class_265 SHAPE_W;
 	static {
 		// The west shape is the east shape mirrored in x (x' = 16 - x), so the box at 12.25..16.25
 		// becomes -0.25..3.75.
-		net.minecraft.class_265 shape0 = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(0.0, 0.0, 2.0, 16.0, 3.0, 14.0),
+		SHAPE_W = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(0.0, 0.0, 2.0, 16.0, 3.0, 14.0),
 				new net.minecraft.class_265[]{net.minecraft.class_2248.method_9541(5.875, 3.0, 3.5, 14.875, 7.5, 12.5),
 		net.minecraft.class_2248.method_9541(-0.25, 2.5, 2.0250000000000004, 3.75, 4.5, 13.975),
 		net.minecraft.class_2248.method_9541(5.875, 7.5, 3.5, 14.875, 9.0, 5.5),
@@ -87,8 +81,6 @@ public class CustomBlock_science_equipment_5 extends net.minecraft.class_2248 {
 		net.minecraft.class_2248.method_9541(12.875, 7.5, 5.5, 14.875, 9.0, 10.5),
 		net.minecraft.class_2248.method_9541(8.875, 8.0, 6.5, 11.875, 11.5, 9.5)
 		});
-
-		SHAPE_W = shape0;
 	}
 	public CustomBlock_science_equipment_5(net.minecraft.class_4970.class_2251 settings) {
 		super(settings);

@@ -10,7 +10,7 @@ public class CustomBlock_science_equipment_6 extends net.minecraft.class_2248 {
 	static {
 		// Several boxes here have zero extent on one axis, such as z 3.0..3.0. They form flat
 		// panels that are the sides and top of an open frame spanning y 8..16.
-		net.minecraft.class_265 shape0 = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(1.0, 8.0, 3.0, 15.0, 16.0, 3.0),
+		SHAPE_N = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(1.0, 8.0, 3.0, 15.0, 16.0, 3.0),
 				new net.minecraft.class_265[]{net.minecraft.class_2248.method_9541(15.0, 8.0, 3.0, 15.0, 16.0, 13.0),
 		net.minecraft.class_2248.method_9541(1.0, 16.0, 3.0, 15.0, 16.0, 13.0),
 		net.minecraft.class_2248.method_9541(1.0, 8.0, 3.0, 1.0, 16.0, 13.0),
@@ -30,14 +30,12 @@ public class CustomBlock_science_equipment_6 extends net.minecraft.class_2248 {
 		net.minecraft.class_2248.method_9541(2.25, 7.5, 4.75, 13.75, 7.5, 11.25),
 		net.minecraft.class_2248.method_9541(2.5, 14.5, 7.0, 6.5, 16.0, 9.5)
 		});
-
-		SHAPE_N = shape0;
 	}
 	private static final net.minecraft.class_265 SHAPE_W;
 	static {
 		// West is derived from north by the quarter-turn rule: a north box x 1..15, z 3 becomes x
 		// 3, z 1..15. Here the north panel at z = 3 becomes the panel at x = 3.
-		net.minecraft.class_265 shape0 = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(3.0, 8.0, 1.0, 3.0, 16.0, 15.0),
+		SHAPE_W = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(3.0, 8.0, 1.0, 3.0, 16.0, 15.0),
 				new net.minecraft.class_265[]{net.minecraft.class_2248.method_9541(3.0, 8.0, 1.0, 13.0, 16.0, 1.0),
 		net.minecraft.class_2248.method_9541(3.0, 16.0, 1.0, 13.0, 16.0, 15.0),
 		net.minecraft.class_2248.method_9541(3.0, 8.0, 15.0, 13.0, 16.0, 15.0),
@@ -57,14 +55,12 @@ public class CustomBlock_science_equipment_6 extends net.minecraft.class_2248 {
 		net.minecraft.class_2248.method_9541(4.75, 7.5, 2.25, 11.25, 7.5, 13.75),
 		net.minecraft.class_2248.method_9541(7.0, 14.5, 9.5, 9.5, 16.0, 13.5)
 		});
-
-		SHAPE_W = shape0;
 	}
 	private static final net.minecraft.class_265 SHAPE_S;
 	static {
 		// South mirrors north in z and x. The 1.0 and 15.0 side panels swap, and the z 3 front
 		// panel becomes the z 13 panel.
-		net.minecraft.class_265 shape0 = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(1.0, 8.0, 13.0, 15.0, 16.0, 13.0),
+		SHAPE_S = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(1.0, 8.0, 13.0, 15.0, 16.0, 13.0),
 				new net.minecraft.class_265[]{net.minecraft.class_2248.method_9541(1.0, 8.0, 3.0, 1.0, 16.0, 13.0),
 		net.minecraft.class_2248.method_9541(1.0, 16.0, 3.0, 15.0, 16.0, 13.0),
 		net.minecraft.class_2248.method_9541(15.0, 8.0, 3.0, 15.0, 16.0, 13.0),
@@ -84,14 +80,12 @@ public class CustomBlock_science_equipment_6 extends net.minecraft.class_2248 {
 		net.minecraft.class_2248.method_9541(2.25, 7.5, 4.75, 13.75, 7.5, 11.25),
 		net.minecraft.class_2248.method_9541(9.5, 14.5, 6.5, 13.5, 16.0, 9.0)
 		});
-
-		SHAPE_S = shape0;
 	}
 	private static final net.minecraft.class_265 SHAPE_E;
 	static {
 		// East is west mirrored in x. West x 3..13 panels map to 13..3, so the first panel moves
 		// from x = 3 to x = 13.
-		net.minecraft.class_265 shape0 = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(13.0, 8.0, 1.0, 13.0, 16.0, 15.0),
+		SHAPE_E = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(13.0, 8.0, 1.0, 13.0, 16.0, 15.0),
 				new net.minecraft.class_265[]{net.minecraft.class_2248.method_9541(3.0, 8.0, 15.0, 13.0, 16.0, 15.0),
 		net.minecraft.class_2248.method_9541(3.0, 16.0, 1.0, 13.0, 16.0, 15.0),
 		net.minecraft.class_2248.method_9541(3.0, 8.0, 1.0, 13.0, 16.0, 1.0),
@@ -111,8 +105,6 @@ public class CustomBlock_science_equipment_6 extends net.minecraft.class_2248 {
 		net.minecraft.class_2248.method_9541(4.75, 7.5, 2.25, 11.25, 7.5, 13.75),
 		net.minecraft.class_2248.method_9541(6.5, 14.5, 2.5, 9.0, 16.0, 6.5)
 		});
-
-		SHAPE_E = shape0;
 	}
 	public CustomBlock_science_equipment_6(net.minecraft.class_4970.class_2251 settings) {
 		super(settings);

@@ -11,7 +11,7 @@ public class CustomBlock_science_equipment_7 extends net.minecraft.class_2248 {
 	static {
 		// The base fills the whole cell from y 2 to 10, and the array adds its details. The boxes
 		// overlap heavily, but the merged outline is their union.
-		net.minecraft.class_265 shape0 = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(0.0, 2.0, 0.0, 16.0, 10.0, 16.0),
+		SHAPE_N = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(0.0, 2.0, 0.0, 16.0, 10.0, 16.0),
 				new net.minecraft.class_265[]{net.minecraft.class_2248.method_9541(0.025, 4.0, 0.0, 15.975, 10.0, 5.0),
 		net.minecraft.class_2248.method_9541(14.0, 0.0, 0.0, 16.0, 2.0, 2.0),
 		net.minecraft.class_2248.method_9541(12.0, 10.0, 3.0, 13.0, 12.0, 13.0),
@@ -26,14 +26,12 @@ public class CustomBlock_science_equipment_7 extends net.minecraft.class_2248 {
 		net.minecraft.class_2248.method_9541(14.0, 0.0, 14.0, 16.0, 2.0, 16.0),
 		net.minecraft.class_2248.method_9541(0.0, 0.0, 14.0, 2.0, 2.0, 16.0)
 		});
-
-		SHAPE_N = shape0;
 	}
 	private static final net.minecraft.class_265 SHAPE_E;
 	static {
 		// East rotates north by x' = 16 - zMax, z' = x. The north strip z 0..5 becomes x 11..16,
 		// and the box x 2.5..4.5 at z -1..0 becomes x 16..17, z 2.5..4.5.
-		net.minecraft.class_265 shape0 = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(0.0, 2.0, 0.0, 16.0, 10.0, 16.0),
+		SHAPE_E = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(0.0, 2.0, 0.0, 16.0, 10.0, 16.0),
 				new net.minecraft.class_265[]{net.minecraft.class_2248.method_9541(11.0, 4.0, 0.025, 16.0, 10.0, 15.975),
 		net.minecraft.class_2248.method_9541(14.0, 0.0, 14.0, 16.0, 2.0, 16.0),
 		net.minecraft.class_2248.method_9541(3.0, 10.0, 12.0, 13.0, 12.0, 13.0),
@@ -48,14 +46,12 @@ public class CustomBlock_science_equipment_7 extends net.minecraft.class_2248 {
 		net.minecraft.class_2248.method_9541(0.0, 0.0, 14.0, 2.0, 2.0, 16.0),
 		net.minecraft.class_2248.method_9541(0.0, 0.0, 0.0, 2.0, 2.0, 2.0)
 		});
-
-		SHAPE_E = shape0;
 	}
 	private static final net.minecraft.class_265 SHAPE_S;
 	static {
 		// South mirrors north in z and x. The three face boxes move to z 16..17 and their x ranges
 		// flip, so 2.5..4.5 becomes 11.5..13.5.
-		net.minecraft.class_265 shape0 = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(0.0, 2.0, 0.0, 16.0, 10.0, 16.0),
+		SHAPE_S = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(0.0, 2.0, 0.0, 16.0, 10.0, 16.0),
 				new net.minecraft.class_265[]{net.minecraft.class_2248.method_9541(0.025000000000000355, 4.0, 11.0, 15.975, 10.0, 16.0),
 		net.minecraft.class_2248.method_9541(0.0, 0.0, 14.0, 2.0, 2.0, 16.0),
 		net.minecraft.class_2248.method_9541(3.0, 10.0, 3.0, 4.0, 12.0, 13.0),
@@ -70,14 +66,12 @@ public class CustomBlock_science_equipment_7 extends net.minecraft.class_2248 {
 		net.minecraft.class_2248.method_9541(0.0, 0.0, 0.0, 2.0, 2.0, 2.0),
 		net.minecraft.class_2248.method_9541(14.0, 0.0, 0.0, 16.0, 2.0, 2.0)
 		});
-
-		SHAPE_S = shape0;
 	}
 	private static final net.minecraft.class_265 SHAPE_W;
 	static {
 		// West mirrors east in x. The face boxes move from x 16..17 to -1..0, and the strip 11..16
 		// becomes 0..5.
-		net.minecraft.class_265 shape0 = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(0.0, 2.0, 0.0, 16.0, 10.0, 16.0),
+		SHAPE_W = net.minecraft.class_259.method_17786(net.minecraft.class_2248.method_9541(0.0, 2.0, 0.0, 16.0, 10.0, 16.0),
 				new net.minecraft.class_265[]{net.minecraft.class_2248.method_9541(0.0, 4.0, 0.025000000000000355, 5.0, 10.0, 15.975),
 		net.minecraft.class_2248.method_9541(0.0, 0.0, 0.0, 2.0, 2.0, 2.0),
 		net.minecraft.class_2248.method_9541(3.0, 10.0, 3.0, 13.0, 12.0, 4.0),
@@ -92,8 +86,6 @@ public class CustomBlock_science_equipment_7 extends net.minecraft.class_2248 {
 		net.minecraft.class_2248.method_9541(14.0, 0.0, 0.0, 16.0, 2.0, 2.0),
 		net.minecraft.class_2248.method_9541(14.0, 0.0, 14.0, 16.0, 2.0, 16.0)
 		});
-
-		SHAPE_W = shape0;
 	}
 	public CustomBlock_science_equipment_7(net.minecraft.class_4970.class_2251 settings) {
 		super(settings);
