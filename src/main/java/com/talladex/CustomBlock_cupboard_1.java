@@ -50,8 +50,8 @@ public class CustomBlock_cupboard_1 extends class_2248 {
      * The default state faces north. The state built here must already carry FACING, which works
      * because method_9515 registered it before this runs.
      */
-    public CustomBlock_cupboard_1(class_4970.class_2251 pl_settings) {
-        super(pl_settings);
+    public CustomBlock_cupboard_1(class_4970.class_2251 settings) {
+        super(settings);
         this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 

@@ -35,8 +35,8 @@ public class CustomBlock_cupboard_3 extends class_2248 {
      */
     private static final class_265 SHAPE_E = class_259.method_17786(class_2248.method_9541(0.0D, 2.0D, 0.0D, 15.0D, 14.0D, 16.0D), new class_265[]{class_2248.method_9541(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), class_2248.method_9541(0.0D, 0.0D, 0.0D, 14.0D, 2.0D, 16.0D)});
 
-    public CustomBlock_cupboard_3(class_4970.class_2251 pl_settings) {
-        super(pl_settings);
+    public CustomBlock_cupboard_3(class_4970.class_2251 settings) {
+        super(settings);
         this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 

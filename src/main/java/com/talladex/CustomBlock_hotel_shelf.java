@@ -101,7 +101,7 @@ public class CustomBlock_hotel_shelf extends class_2248
      * immutable constants.
      */
     @SuppressWarnings("deprecation")
-	public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ePos)
+	public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context)
     {
         // Only the four horizontal facings have their own shape. Any other value falls through to
         // SHAPE_N.

@@ -120,7 +120,7 @@ public class CustomBlock_hotel_table extends class_2248
      * The shapes are prebuilt static unions, so this lookup does no allocation.
      */
     @SuppressWarnings("deprecation")
-	public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ePos)
+	public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context)
     {
         // Each horizontal facing maps to a fixed shape. Keep all four in sync whenever the
         // geometry changes.

@@ -123,7 +123,7 @@ public class CustomBlock_hotel_table_long extends class_2248
      * The default branch covers every facing other than the four listed and returns the north
      * shape.
      */
-    public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ePos)
+    public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context)
     {
         switch (state.method_11654(FACING))
         {

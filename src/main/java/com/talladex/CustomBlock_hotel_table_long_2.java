@@ -108,7 +108,7 @@ public class CustomBlock_hotel_table_long_2 extends class_2248
     }
 
 	@SuppressWarnings("deprecation")
-	public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ePos)
+	public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context)
     {
         // Each of the four horizontal facings returns a static union, and anything else gets
         // SHAPE_N.
