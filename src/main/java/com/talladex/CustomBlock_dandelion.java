@@ -11,7 +11,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -38,7 +37,7 @@ public class CustomBlock_dandelion extends class_2248 {
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-      builder.method_11667(new class_2769[]{FACING});
+      builder.method_11667(FACING);
    }
 
    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

@@ -11,7 +11,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -116,7 +115,7 @@ public class CustomBlock_hotel_table_long extends class_2248
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder)
     {
-        builder.method_11667(new class_2769[] {FACING});
+        builder.method_11667(FACING);
     }  
 
     /**

@@ -98,7 +98,7 @@ public class CustomBlock_science_equipment_5 extends net.minecraft.class_2248 {
 	protected void method_9515(net.minecraft.class_2689.class_2690<net.minecraft.class_2248, net.minecraft.class_2680> builder) {
 		// FACING must be registered here before the constructor's default state or method_9605 can
 		// set it.
-		builder.method_11667(new net.minecraft.class_2769[]{FACING});
+		builder.method_11667(FACING);
 	}
 
 	/**

@@ -121,7 +121,7 @@ public class CustomBlock_science_equipment_6 extends net.minecraft.class_2248 {
 	}
 
 	protected void method_9515(net.minecraft.class_2689.class_2690<net.minecraft.class_2248, net.minecraft.class_2680> builder) {
-		builder.method_11667(new net.minecraft.class_2769[]{FACING});
+		builder.method_11667(FACING);
 	}
 
 	/**

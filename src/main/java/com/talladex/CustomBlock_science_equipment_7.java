@@ -100,7 +100,7 @@ public class CustomBlock_science_equipment_7 extends net.minecraft.class_2248 {
 	}
 
 	protected void method_9515(net.minecraft.class_2689.class_2690<net.minecraft.class_2248, net.minecraft.class_2680> builder) {
-		builder.method_11667(new net.minecraft.class_2769[]{FACING});
+		builder.method_11667(FACING);
 	}
 
 	public net.minecraft.class_265 method_9530(net.minecraft.class_2680 state, net.minecraft.class_1922 world, net.minecraft.class_2338 pos, net.minecraft.class_3726 context) {
